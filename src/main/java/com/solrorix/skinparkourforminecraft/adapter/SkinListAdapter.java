@@ -9,6 +9,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -59,7 +61,7 @@ import java.util.ArrayList;
 /**
  * Adapter that serve data to recycler view skin list
  */
-public final class SkinListAdapter extends RecyclerView.Adapter {
+public final class SkinListAdapter extends RecyclerView.Adapter implements Filterable {
     /**
      * Static, so every adapter instance and SkinFilter share these lists; constructing another
      * adapter replaces both lists for all of them.
@@ -568,5 +570,10 @@ public final class SkinListAdapter extends RecyclerView.Adapter {
         // Reads the static list, so the count follows the latest filter or constructor call across
         // all instances.
         return filteredSkins.size();
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new SkinFilter(this);
     }
 }

@@ -1,0 +1,7 @@
+package com.aliendroid.alienads;
+
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
+
+/** Stand-in for one of the ad library's Ad Manager interstitial load callbacks; nothing calls it back. */
+public class n extends AdManagerInterstitialAdLoadCallback {
+}

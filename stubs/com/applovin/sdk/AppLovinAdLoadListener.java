@@ -1,0 +1,5 @@
+package com.applovin.sdk;
+
+/** Stand-in for AppLovin's ad load listener; no stand-in calls it back. */
+public interface AppLovinAdLoadListener {
+}

@@ -1,0 +1,5 @@
+package com.startapp.sdk.adsbase.adlisteners;
+
+/** Stand-in for Start.io's ad load listener; no stand-in calls it back. */
+public interface AdEventListener {
+}

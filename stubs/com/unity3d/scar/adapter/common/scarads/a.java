@@ -1,0 +1,5 @@
+package com.unity3d.scar.adapter.common.scarads;
+
+/** Stand-in for a Unity ads adapter type; only its name is used. */
+public interface a {
+}
