@@ -1,11 +1,8 @@
 package com.solrorix.skinparkourforminecraft;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,8 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-
 /**
  * Starts the app as Android does, with its content provider and then its launcher activity, and
  * prints each row that the main screen shows.
@@ -35,10 +30,7 @@ public class AppLauncher {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        for (int tick = 0; tick < 20; tick++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        MainScreen.settle();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         System.out.println(activity.getTitle());
         for (int index = 0; index < list.getChildCount(); index++) {
