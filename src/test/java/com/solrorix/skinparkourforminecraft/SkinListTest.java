@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solrorix.skinparkourforminecraft.adapter.SkinFilter;
+import com.solrorix.skinparkourforminecraft.adapter.SkinListAdapter;
 import com.solrorix.skinparkourforminecraft.ui.DetailSkinActivity;
 import com.solrorix.skinparkourforminecraft.ui.MainActivity;
 
@@ -56,6 +58,9 @@ public class SkinListTest {
 
     @Test
     public void searchKeepsTheNamesHoldingTheTextInAnyCase() throws InterruptedException {
+        // The worker's step alone leaves the shown list as it is; only publishing on the main thread swaps it.
+        ((SkinFilter) ((SkinListAdapter) list.getAdapter()).getFilter()).performFiltering("runner");
+        assertEquals(6, list.getAdapter().getItemCount());
         search("RUNner");
         assertEquals(List.of("Runner Alex", "Sky Runner"), names());
         search("");

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Matches on a case-insensitive substring of the name, reading and writing the shared static
- * lists.
+ * Matches on a case-insensitive substring of the name, reading the shared static lists; only
+ * publishResults, on the main thread, replaces the filtered list.
  */
 public final class SkinFilter extends Filter {
     public final SkinListAdapter adapter;
@@ -17,10 +17,11 @@ public final class SkinFilter extends Filter {
     @Override
     public final Filter.FilterResults performFiltering(CharSequence charSequence) {
         String lowerCase = charSequence.toString().toLowerCase();
+        ArrayList<SkinItem> result;
         // An empty query restores allSkins itself, not a copy. An item with a null name throws
         // NullPointerException.
         if (lowerCase.isEmpty()) {
-            SkinListAdapter.filteredSkins = SkinListAdapter.allSkins;
+            result = SkinListAdapter.allSkins;
         } else {
             ArrayList<SkinItem> matches = new ArrayList<>();
             Iterator<SkinItem> it = SkinListAdapter.allSkins.iterator();
@@ -30,10 +31,10 @@ public final class SkinFilter extends Filter {
                     matches.add(next);
                 }
             }
-            SkinListAdapter.filteredSkins = matches;
+            result = matches;
         }
         Filter.FilterResults filterResults = new Filter.FilterResults();
-        filterResults.values = SkinListAdapter.filteredSkins;
+        filterResults.values = result;
         return filterResults;
     }
 
