@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solrorix.skinparkourforminecraft.ui.MainActivity;
 import com.squareup.picasso.PicassoProvider;
-import com.squareup.picasso.s;
 
 import org.robolectric.Robolectric;
 
@@ -17,8 +16,6 @@ import java.time.Duration;
 /** Starts the main screen as the app's host does, and lets the filter and the image loader finish. */
 final class MainScreen {
     static MainActivity start() {
-        // Each test has an application of its own, so the shared loader is made again.
-        s.o = null;
         Robolectric.setupContentProvider(PicassoProvider.class);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,14 +42,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.ironsource.mediationsdk.IronSource;
-import com.squareup.picasso.PicassoProvider;
-import com.squareup.picasso.i;
-import com.squareup.picasso.n;
-import com.squareup.picasso.r;
-import com.squareup.picasso.s;
-import com.squareup.picasso.u;
-import com.squareup.picasso.w;
-import com.squareup.picasso.z;
+import com.squareup.picasso.Picasso;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.solrorix.skinparkourforminecraft.R;
 import com.solrorix.skinparkourforminecraft.model.SkinItem;
@@ -109,46 +101,10 @@ public final class SkinListAdapter extends RecyclerView.Adapter implements Filte
             SkinItem skinItem = filteredSkins.get(position);
             SkinViewHolder skinViewHolder = (SkinViewHolder) holder;
             skinViewHolder.title.setText(skinItem.name);
-            // Lazily create the shared image loader instance
-            if (s.o == null) {
-                // The outer check skips the lock on every later bind; the inner check stops a
-                // thread that waited on the lock from building a second instance.
-                synchronized (s.class) {
-                    if (s.o == null) {
-                        Context providerContext = PicassoProvider.a;
-                        // Fails fast with IllegalStateException if the provider has not stored a
-                        // context yet.
-                        if (providerContext == null) {
-                            throw new IllegalStateException("context == null");
-                        }
-                        // The application context is used so the shared loader does not keep this
-                        // adapter's Activity alive.
-                        Context applicationContext = providerContext.getApplicationContext();
-                        r downloader = new r(applicationContext);
-                        n cache = new n(applicationContext);
-                        u executor = new u();
-                        s.e transformer = ((s.e) null).a;
-                        z stats = new z(cache);
-                        i dispatcher = new i(applicationContext, executor, s.n, downloader, cache, stats);
-                        s.o = new s(applicationContext, dispatcher, cache, transformer, stats);
-                    }
-                }
-            }
-            s picasso = s.o;
-            String imageUrl = skinItem.imageUrl;
-            w requestCreator;
-            // A null URL still builds a request, with no URI. A blank or whitespace-only URL
-            // throws instead and aborts binding this row.
-            if (imageUrl == null) {
-                requestCreator = new w(picasso, null);
-            } else {
-                if (imageUrl.trim().length() == 0) {
-                    throw new IllegalArgumentException("Path must not be empty.");
-                }
-                requestCreator = new w(picasso, Uri.parse(imageUrl));
-            }
-            // Loads into this row's image view, with no callback.
-            requestCreator.a(skinViewHolder.image, null);
+            // Lazily creates the shared image loader, and fails fast with IllegalStateException if
+            // the provider has not stored a context yet. A null URL still builds a request, with
+            // no URI. A blank or whitespace-only URL throws instead and aborts binding this row.
+            Picasso.get().load(skinItem.imageUrl).into(skinViewHolder.image);
             // A new listener is set on every bind and replaces the one left from the row's
             // previous item.
             skinViewHolder.container.setOnClickListener(new View.OnClickListener() {

@@ -1,7 +1,6 @@
 package com.solrorix.skinparkourforminecraft.ui;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +8,7 @@ import android.widget.TextView;
 import com.solrorix.skinparkourforminecraft.R;
 import com.solrorix.skinparkourforminecraft.adapter.SkinListAdapter;
 import com.solrorix.skinparkourforminecraft.model.SkinItem;
-import com.squareup.picasso.s;
-import com.squareup.picasso.w;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shows one skin: the one at extra "position" in the list as currently filtered.
@@ -22,7 +20,6 @@ public class DetailSkinActivity extends Activity {
         setContentView(R.layout.activity_detail_skin);
         SkinItem skinItem = SkinListAdapter.filteredSkins.get(getIntent().getIntExtra("position", 0));
         ((TextView) findViewById(R.id.username)).setText(skinItem.name);
-        // The list has bound its rows before any tap, so the shared image loader exists.
-        new w(s.o, Uri.parse(skinItem.imageUrl)).a((ImageView) findViewById(R.id.imageView), null);
+        Picasso.get().load(skinItem.imageUrl).into((ImageView) findViewById(R.id.imageView));
     }
 }
