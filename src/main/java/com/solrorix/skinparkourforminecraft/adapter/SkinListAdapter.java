@@ -76,9 +76,9 @@ public final class SkinListAdapter extends RecyclerView.Adapter implements Filte
 
         public SkinViewHolder(View view) {
             super(view);
-            this.title = (TextView) view.findViewById(R.id.username);
-            this.image = (ImageView) view.findViewById(R.id.imageView);
-            this.container = (LinearLayout) view.findViewById(R.id.linearLayout);
+            this.title = view.findViewById(R.id.username);
+            this.image = view.findViewById(R.id.imageView);
+            this.container = view.findViewById(R.id.linearLayout);
         }
     }
 
@@ -387,10 +387,8 @@ public final class SkinListAdapter extends RecyclerView.Adapter implements Filte
                             d.e = counter + 1;
                             return;
                         }
-                        case "MOPUB": {
-                            Activity activity = (Activity) SkinListAdapter.this.context;
+                        case "MOPUB":
                             return;
-                        }
                         case "STARTAPP": {
                             Activity activity = (Activity) SkinListAdapter.this.context;
                             String backupAds = a.E0;
